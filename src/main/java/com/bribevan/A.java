@@ -36,7 +36,7 @@ public class A {
             }
             stringBuilder.append(end);
 
-            File file = new File(String.format("class\\%c.java", Character.toUpperCase(i)));
+            File file = new File(String.format("class/%c.java", Character.toUpperCase(i)));
             file.getParentFile().mkdirs();
 
             BufferedWriter bufferedWriter = null;

@@ -31,11 +31,16 @@ public class LibraryClassesTest {
         assertPrints("class com.bribevan.D--m362", () -> new D().m362());
         assertPrints("class com.bribevan.E--z474", () -> new E().printMarker474z());
         assertPrints("class com.bribevan.G--m437", () -> new G().m437());
-        assertPrints("class com.bribevan.MarkerPrinter--z449", () -> new MarkerPrinter().traceZ449());
-        assertPrints("class com.bribevan.MarkerPrinter2--m487", () -> new MarkerPrinter2().printMarkerM487());
-        assertPrints("class com.bribevan.MarkerPrinter3--z449", () -> new MarkerPrinter3().printMarkerZ449());
-        assertPrints("class com.bribevan.MarkerPrinter4--z424", () -> new MarkerPrinter4().traceZ424());
-        assertPrints("class com.bribevan.MethodPrinter--z449", () -> new MethodPrinter().printZ449());
+        assertPrints("class com.bribevan.MarkerPrinter--z449",
+                () -> new MarkerPrinter().traceZ449());
+        assertPrints("class com.bribevan.MarkerPrinter2--m487",
+                () -> new MarkerPrinter2().printMarkerM487());
+        assertPrints("class com.bribevan.MarkerPrinter3--z449",
+                () -> new MarkerPrinter3().printMarkerZ449());
+        assertPrints("class com.bribevan.MarkerPrinter4--z424",
+                () -> new MarkerPrinter4().traceZ424());
+        assertPrints("class com.bribevan.MethodPrinter--z449",
+                () -> new MethodPrinter().printZ449());
     }
 
     @Test
